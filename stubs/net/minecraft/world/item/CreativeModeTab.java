@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's CreativeModeTab: a tab with a label.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public abstract boolean hasSearchBar();
+
+	public CreativeModeTab m_40779_(String background) {
+		return this;
+	}
+}

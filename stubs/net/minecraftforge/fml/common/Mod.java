@@ -1,0 +1,6 @@
+// Stand-in for Forge's @Mod: the mod's id.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}

@@ -1,9 +1,9 @@
 #!/bin/sh
-# Builds the mod with each part's registry and checks what the game prints.
+# Builds the mod with each source set's registry and checks what the game prints.
 set -e
-for part in 001_uncraftedcoin 002_init; do
-	javac -d target/$part -sourcepath 001_uncraftedcoin/src/main/java:stubs \
-		001_uncraftedcoin/src/main/java/net/mcreator/uncraftedcoin/UncraftedCoinMod.java \
-		$part/src/main/java/net/mcreator/uncraftedcoin/init/UncraftedCoinModItems.java
-	java -cp target/$part stubs/Minecraft.java | grep -x 'tabuncrafted_coin: search bar true, coin icon true'
+for set in main neoforge; do
+	javac -d target/$set -sourcepath src/main/java:stubs \
+		src/main/java/net/mcreator/uncraftedcoin/UncraftedCoinMod.java \
+		src/$set/java/net/mcreator/uncraftedcoin/init/UncraftedCoinModItems.java
+	java -cp target/$set stubs/Minecraft.java | grep -x 'tabuncrafted_coin: search bar true, coin icon true'
 done
